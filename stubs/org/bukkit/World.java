@@ -1,0 +1,8 @@
+// Stand-in for Bukkit.
+package org.bukkit;
+
+public class World {
+	private long time;
+	public long getTime() { return time; }
+	public void setTime(long time) { this.time = time; }
+}
