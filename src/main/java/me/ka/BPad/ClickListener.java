@@ -117,6 +117,9 @@ public class ClickListener implements Listener {
 					else if (clicked.getType() == Material.COOKED_BEEF) {
 						player.openInventory(FoodGUI.getCompassInventory());
 					}
+					else if (clicked.getType() == Material.MONSTER_EGG) {
+						player.openInventory(FarmGUI.getCompassInventory());
+					}
 					// Back Buttons
 					else if (clicked.getType() == Material.STAINED_GLASS) {
 						player.openInventory(CompassPort.getCompassInventory());

@@ -5,12 +5,28 @@ import java.util.ArrayList;
 import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.Material;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
 import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.meta.ItemMeta;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class FarmGUI extends JavaPlugin{
+
+	@Override
+	public void onEnable() {
+		Bukkit.getPluginManager().registerEvents(new ClickListener(), this);
+	}
+
+	@Override
+	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+		if (sender instanceof Player) {
+			((Player) sender).openInventory(CompassPort.getCompassInventory());
+		}
+		return true;
+	}
 
 	/**
 	 * A new inventory is built on every call, with 9*6 = 54 slots in six rows.
