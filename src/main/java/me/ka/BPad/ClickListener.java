@@ -50,20 +50,17 @@ public class ClickListener implements Listener {
 					}
 					else if (clicked.getType() == Material.GRASS) {
 						player.closeInventory();
-						GameMode creative = GameMode.CREATIVE;
-						player.setGameMode(creative);
+						player.setGameMode(GameMode.CREATIVE);
 						player.sendMessage(ChatColor.AQUA + "" + ChatColor.BOLD + "[" + ChatColor.WHITE + "" + ChatColor.BOLD + "Gamemode" + ChatColor.AQUA + "" + ChatColor.BOLD + "]" + ChatColor.WHITE + "" + ChatColor.BOLD + "Gamemode Successfully set to " + ChatColor.RED + "" + ChatColor.BOLD + "Creative!");
 					}
 					else if (clicked.getType() == Material.IRON_SWORD) {
 						player.closeInventory();
-						GameMode survival = GameMode.SURVIVAL;
-						player.setGameMode(survival);
+						player.setGameMode(GameMode.SURVIVAL);
 						player.sendMessage(ChatColor.AQUA + "" + ChatColor.BOLD + "[" + ChatColor.WHITE + "" + ChatColor.BOLD + "Gamemode" + ChatColor.AQUA + "" + ChatColor.BOLD + "]" + ChatColor.WHITE + "" + ChatColor.BOLD + "Gamemode Successfully set to " + ChatColor.GREEN + "" + ChatColor.BOLD + "Survival!");
 					}
 					else if (clicked.getType() == Material.ARMOR_STAND) {
 						player.closeInventory();
-						GameMode spectator = GameMode.SPECTATOR;
-						player.setGameMode(spectator);
+						player.setGameMode(GameMode.SPECTATOR);
 						player.sendMessage(ChatColor.AQUA + "" + ChatColor.BOLD + "[" + ChatColor.WHITE + "" + ChatColor.BOLD + "Gamemode" + ChatColor.AQUA + "" + ChatColor.BOLD + "]" + ChatColor.WHITE + "" + ChatColor.BOLD + "Gamemode Successfully set to " + ChatColor.GRAY + "" + ChatColor.BOLD + "Spectator!");
 					}
 					else if (clicked.getType() == Material.WATER_BUCKET) {
