@@ -4,7 +4,6 @@ import org.bukkit.ChatColor;
 import org.bukkit.GameMode;
 import org.bukkit.Material;
 import org.bukkit.WeatherType;
-import org.bukkit.World;
 import org.bukkit.entity.HumanEntity;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
@@ -33,19 +32,17 @@ public class ClickListener implements Listener {
 						// The menu is closed before acting so the message and any follow-up window
 						// are not hidden behind it.
 						player.closeInventory();
-						World currentWorld = player.getWorld();
 						// This changes time for the whole world and every player in it, not just
 						// the clicker.
-						currentWorld.setTime(0L);
+						player.getWorld().setTime(0L);
 						player.sendMessage(ChatColor.AQUA + "" + ChatColor.BOLD + "[" + ChatColor.WHITE + "" + ChatColor.BOLD + "Time" + ChatColor.AQUA + "" + ChatColor.BOLD + "]" + ChatColor.WHITE + "" + ChatColor.BOLD + "Time Successfully set to " + ChatColor.YELLOW + "" + ChatColor.BOLD + "Sunrise!");
 
 					}
 					else if (clicked.getType() == Material.COMPASS) {
 						player.closeInventory();
-						World currentWorld = player.getWorld();
 						// The time is in ticks; a full day is 24000, so 12000 is half a day after
 						// 0.
-						currentWorld.setTime(12000L);
+						player.getWorld().setTime(12000L);
 						player.sendMessage(ChatColor.AQUA + "" + ChatColor.BOLD + "[" + ChatColor.WHITE + "" + ChatColor.BOLD + "Time" + ChatColor.AQUA + "" + ChatColor.BOLD + "]" + ChatColor.WHITE + "" + ChatColor.BOLD + "Time Successfully set to " + ChatColor.BLACK + "" + ChatColor.BOLD + "Sunset!");
 					}
 					else if (clicked.getType() == Material.GRASS) {
